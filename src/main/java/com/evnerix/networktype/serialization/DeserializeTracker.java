@@ -1,0 +1,7 @@
+package com.evnerix.networktype.serialization;
+
+class DeserializeTracker {
+	public int idx = 0;
+	
+	public DeserializeTracker() {}
+}
