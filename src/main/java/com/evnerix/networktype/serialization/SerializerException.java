@@ -1,0 +1,7 @@
+package com.evnerix.networktype.serialization;
+
+public class SerializerException extends Exception {
+	public SerializerException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,3 @@
+package com.evnerix.networktype.transformer;
+
+public class NTObjectTransformerException extends Exception {}
