@@ -10,7 +10,6 @@ class SerializeInt implements SerializeFunc {
 	}
 	
 	private SerializeResult serializeInt(NTInt data) {
-		byte typeVal = 2;
-		return new SerializeResult(typeVal, SerializeHelper.getByteArrayInt(data.getLong()));
+		return new SerializeResult((byte) 2, SerializeHelper.getByteArrayInt(data.getLong()));
 	}
 }
